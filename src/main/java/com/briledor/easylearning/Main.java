@@ -56,6 +56,9 @@ public class Main extends AppCompatActivity implements RewardedVideoAdListener {
         // been created.
         setColor(colorInt);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
+        mRewardedVideoAd.setRewardedVideoAdListener(this);
+        loadRewardedVideoAd();
 
         // Stores 2 under "click" every time this screen is created. commit() writes synchronously,
         // so the value is on disk before onCreate returns.

@@ -137,6 +137,7 @@ public class f002 extends AppCompatActivity {
 		prepareText();
 		setPage();
 		setTextSize();
+		showOnline();
 
 		// This must run after prepareText. It replaces the first button's word with the first-run
 		// hint, so running it earlier would let setString overwrite the hint.
@@ -234,6 +235,8 @@ public class f002 extends AppCompatActivity {
 	private void declareTextView() {
 				
 		pageLabel = (TextView) findViewById(R.id.t1);
+		messageText = (TextView) findViewById(R.id.t2);
+		onlineStatusText = (TextView) findViewById(R.id.t3);
 	}
 
 	private void declareImageView() {

@@ -1,0 +1,17 @@
+// Stand-in for Google's Mobile Ads SDK, which is not served here: a plain banner view that shows
+// no ad. Ad services are not rebuilt.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+    }
+}
