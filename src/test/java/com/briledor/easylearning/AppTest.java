@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -49,6 +52,20 @@ public abstract class AppTest {
 
     static void click(Activity screen, int id) {
         screen.findViewById(id).performClick();
+    }
+
+    static boolean shown(Activity screen, int id) {
+        return screen.findViewById(id).getVisibility() == View.VISIBLE;
+    }
+
+    /** The name of the drawable that an image view shows. */
+    static String picture(Activity screen, int id) {
+        int resId = shadowOf(((ImageView) screen.findViewById(id)).getDrawable()).getCreatedFromResId();
+        return screen.getResources().getResourceEntryName(resId);
+    }
+
+    static int background(Activity screen, int id) {
+        return ((ColorDrawable) screen.findViewById(id).getBackground()).getColor();
     }
 
     static String text(Activity screen, int id) {

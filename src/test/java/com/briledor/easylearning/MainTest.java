@@ -64,22 +64,18 @@ public class MainTest extends AppTest {
         Main home = start(Main.class);
         assertEquals("green", prefs().getString("color", null));
         assertEquals(Color.parseColor("#a2ff8d"), ((Button) home.findViewById(R.id.b7)).getCurrentTextColor());
-        assertEquals(Color.parseColor("#a2ff8d"), background(home));
+        assertEquals(Color.parseColor("#a2ff8d"), background(home, R.id.main));
 
         prefs().edit().putString("color", "blue").commit();
         home = start(Main.class);
         assertEquals(Color.parseColor("#0616a9"), ((Button) home.findViewById(R.id.b1)).getCurrentTextColor());
-        assertEquals(Color.parseColor("#2906a9"), background(home));
+        assertEquals(Color.parseColor("#2906a9"), background(home, R.id.main));
 
         // an unknown colour leaves the views as the layout made them, and is still saved
         prefs().edit().putString("color", "purple").commit();
         home = start(Main.class);
         assertFalse(home.findViewById(R.id.main).getBackground() instanceof ColorDrawable);
         assertEquals("purple", prefs().getString("color", null));
-    }
-
-    private static int background(Activity home) {
-        return ((ColorDrawable) home.findViewById(R.id.main).getBackground()).getColor();
     }
 
     @Test
