@@ -180,6 +180,14 @@ public class f002 extends AppCompatActivity {
 			finish();
 		}
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The screen can also end without Back, so its player is released here too.
+		if (num > 0)
+			audioPlayer.release();
+		super.onDestroy();
+	}
 	
 	/**
 	 * Shows the stored mode text. Only the exact string "online" is shown in green; every other

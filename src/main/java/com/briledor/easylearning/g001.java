@@ -96,6 +96,15 @@ public class g001 extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The screen can also end without Back, so its player is released here too.
+        if (num>0) {
+            mpa.release();
+        }
+        super.onDestroy();
+    }
+
 
     //use this method to check which sound button wants to pronounce
     public void playOrReleaseA(String no){

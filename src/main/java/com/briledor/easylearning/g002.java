@@ -91,6 +91,15 @@ public class g002 extends AppCompatActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The screen can also end without Back, so its player is released here too.
+		if (num>0){
+			mpa.release();
+		}
+		super.onDestroy();
+	}
+
 
 
 

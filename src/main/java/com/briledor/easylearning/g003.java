@@ -90,6 +90,15 @@ public class g003 extends AppCompatActivity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// The screen can also end without Back, so its player is released here too.
+		if (num>0){
+			mpa.release();
+		}
+		super.onDestroy();
+	}
+
 
 
 

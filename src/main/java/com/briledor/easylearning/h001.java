@@ -164,6 +164,15 @@ public class h001 extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The screen can also end without Back, so its player is released here too.
+        if (playerCreated>0){
+            mediaPlayer.release();
+        }
+        super.onDestroy();
+    }
+
     public void playOrReleaseA(String word){
         // At most one player is kept: the previous one is released before a new one replaces the
         // reference. playerCreated guards the release because mediaPlayer is null until the first
@@ -171,8 +180,9 @@ public class h001 extends AppCompatActivity {
         if (playerCreated>0){
             mediaPlayer.release();
         }
-        // setTextb01 runs before selectedLetter is updated. It compares against currentLetter, so
-        // pressing a different letter still resets wordIndex to 1.
+        // A letter press always starts at that letter's first word, which has no word before it.
+        wordIndex=1;
+        backButton.setVisibility(View.INVISIBLE);
         setVisible();
         setTextb01(word);
         selectedLetter=word;
@@ -325,23 +335,27 @@ public class h001 extends AppCompatActivity {
     }
 
     public void b01(View view){
-        // Second stage of the first-run guidance, reachable only through b1. The label becomes
-        // "ant" because b1 always selects letter a at word 1. Clearing the flag means this stage
-        // runs once per guidance.
+        // Second stage of the first-run guidance, reachable only through b1. The label goes back to
+        // the word on screen. Clearing both flags means the guidance runs once.
         if (firstTimeSecond ==1){
             soundButton.clearAnimation();
-            soundButton.setText("ant");
+            setTextb01(selectedLetter);
             firstTimeSecond=0;
+            firstTime=0;
             sharedpreferences = getSharedPreferences(MY_UNIQUE_FILE, MyPREFERENCES);
             preferenceEditor = sharedpreferences.edit();
-            // Storing 0 makes onCreate read firstTime as 0 on later launches, so the guidance is
+            // Storing 0 makes onCreate read firstTime as 0 on later launches too, so the guidance is
             // not shown again. commit writes synchronously, before the sound starts.
             preferenceEditor.putInt("firstphonics1", 0);
             preferenceEditor.commit();
         }
 
         // soundName is whatever setTextb01 last picked, including the "house1" rename, so the raw
-        // sound played here shares its resource name with the image.
+        // sound played here shares its resource name with the image. The previous player is
+        // released first, as playOrReleaseA does.
+        if (playerCreated>0){
+            mediaPlayer.release();
+        }
         mediaPlayer = MediaPlayer.create(this, getResources().getIdentifier(soundName , "raw", getPackageName()));
         mediaPlayer.start();
         playerCreated=1;

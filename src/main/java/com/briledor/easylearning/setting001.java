@@ -93,6 +93,19 @@ public class setting001 extends AppCompatActivity {
         this.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The screen can also end without Back, so its players are released here too.
+        if (num > 0) {
+            languagePlayer.release();
+        }
+
+        if (num1 > 0) {
+            colorPlayer.release();
+        }
+        super.onDestroy();
+    }
+
 
     public void onRadioButtonClicked(View view) {
         // Is the button now checked?

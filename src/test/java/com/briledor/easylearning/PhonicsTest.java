@@ -58,6 +58,7 @@ public class PhonicsTest extends AppTest {
         click(phonics, R.id.bnext);
         click(phonics, letter(phonics, 1));
         assertEquals("ant", text(phonics, R.id.b01));
+        assertTrue(!shown(phonics, R.id.bback));
     }
 
     @Test
@@ -84,6 +85,7 @@ public class PhonicsTest extends AppTest {
         assertTrue(!shown(phonics, R.id.bback));
         click(phonics, R.id.b01);
         assertEquals("heart", lastClip());
+        assertTrue(released(players.size() - 2));
     }
 
     @Test
