@@ -110,7 +110,7 @@ public class Main extends AppCompatActivity implements RewardedVideoAdListener {
      */
     @Override
     public void onRewardedVideoAdLoaded() {
-        this.sentencesAdd = ((Button) findViewById(R.id.b2));
+        this.sentencesAdd = findViewById(R.id.b2);
         this.sentencesAdd.setVisibility(View.VISIBLE);
     }
 
@@ -162,9 +162,9 @@ public class Main extends AppCompatActivity implements RewardedVideoAdListener {
      * the layout text as it is. Sizes go through setTextSize(float), so they are in sp.
      */
     public void changeChinese(String changeLanguage){
-        Button b1 = (Button)findViewById(R.id.b1);
-        Button b2 = (Button)findViewById(R.id.b2);
-        Button b7 = (Button)findViewById(R.id.b7);
+        Button b1 = findViewById(R.id.b1);
+        Button b2 = findViewById(R.id.b2);
+        Button b7 = findViewById(R.id.b7);
         if (changeLanguage.equals("english")) {
 
             b1.setText(R.string.t0001);
@@ -203,10 +203,10 @@ public class Main extends AppCompatActivity implements RewardedVideoAdListener {
      * An unrecognised colour leaves every view unchanged but is still saved below.
      */
     public void setColor(String changeColor){
-        Button b1 = (Button)findViewById(R.id.b1);
-        Button b2 = (Button)findViewById(R.id.b2);
-        Button b7 = (Button)findViewById(R.id.b7);
-        currentLayout = (RelativeLayout) findViewById(R.id.main);
+        Button b1 = findViewById(R.id.b1);
+        Button b2 = findViewById(R.id.b2);
+        Button b7 = findViewById(R.id.b7);
+        currentLayout = findViewById(R.id.main);
         if (changeColor.equals("pink")) {
             b1.setBackgroundResource(R.drawable.round_button_pink);
             b1.setTextColor(Color.parseColor("#ff32bb"));

@@ -144,7 +144,7 @@ public class f002 extends AppCompatActivity {
 		firstTimeClick();
 		
 		//banner
-		mAdView = (AdView) findViewById(R.id.adView);
+		mAdView = findViewById(R.id.adView);
 	    // The banner is requested after the word content is on screen, so an ad load failure does
 	    // not affect the cards.
 	    AdRequest adRequest = new AdRequest.Builder().build();
@@ -228,28 +228,28 @@ public class f002 extends AppCompatActivity {
 	 */
 	private void declareButton(){
 		
-		firstWordButton = (Button) findViewById(R.id.b0);
-		soundButton1 = (Button) findViewById(R.id.b1);
-		soundButton2 = (Button) findViewById(R.id.b2);
-		soundButton3 = (Button) findViewById(R.id.b3);
-		soundButton4 = (Button) findViewById(R.id.b4);
-		soundButton5 = (Button) findViewById(R.id.b5);
-		offlineButton = (Button) findViewById(R.id.b6);
+		firstWordButton = findViewById(R.id.b0);
+		soundButton1 = findViewById(R.id.b1);
+		soundButton2 = findViewById(R.id.b2);
+		soundButton3 = findViewById(R.id.b3);
+		soundButton4 = findViewById(R.id.b4);
+		soundButton5 = findViewById(R.id.b5);
+		offlineButton = findViewById(R.id.b6);
 		
-		backButton = (ImageButton) findViewById(R.id.bback);
-		nextButton = (ImageButton) findViewById(R.id.bnext);
+		backButton = findViewById(R.id.bback);
+		nextButton = findViewById(R.id.bnext);
 	}
 	
 	private void declareTextView() {
 				
-		pageLabel = (TextView) findViewById(R.id.t1);
-		messageText = (TextView) findViewById(R.id.t2);
-		onlineStatusText = (TextView) findViewById(R.id.t3);
+		pageLabel = findViewById(R.id.t1);
+		messageText = findViewById(R.id.t2);
+		onlineStatusText = findViewById(R.id.t3);
 	}
 
 	private void declareImageView() {
 		
-		pictureView = (ImageView) findViewById(R.id.imageView);
+		pictureView = findViewById(R.id.imageView);
 	}
 	/**
 	 * Text size uses scaled-pixel units. Only the first four buttons are resized.

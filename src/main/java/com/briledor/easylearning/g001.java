@@ -72,12 +72,12 @@ public class g001 extends AppCompatActivity {
         colorInt = sharedpreferences.getString("color","blue");
         setColor(colorInt);
 
-        this.firstTimeButton = ((Button)findViewById(R.id.b1));
+        this.firstTimeButton = findViewById(R.id.b1);
         // A missing key counts as 1, so the hint shows until b1 stores 0.
         firstTime = sharedpreferences.getInt("firstdialog",1);
         firstTimeClick();
 
-        mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -231,9 +231,9 @@ public class g001 extends AppCompatActivity {
      * unrecognised colour leaves the layout colours unchanged.
      */
     public void setColor(String changeColor){
-        currentLayout = (RelativeLayout) findViewById(R.id.g001);
-        currentLayout1 = (RelativeLayout) findViewById(R.id.g002);
-        currentLayout2 = (ScrollView)findViewById(R.id.ScrollView02);
+        currentLayout = findViewById(R.id.g001);
+        currentLayout1 = findViewById(R.id.g002);
+        currentLayout2 = findViewById(R.id.ScrollView02);
         if (changeColor.equals("pink")) {
             currentLayout.setBackgroundColor(Color.parseColor("#ff32bb"));
             currentLayout1.setBackgroundColor(Color.parseColor("#ff32bb"));

@@ -90,8 +90,8 @@ public class h001 extends AppCompatActivity {
         colorName=sharedpreferences.getString("color", "blue");
         setColor(colorName);
 
-        letterButton = (Button)findViewById(R.id.b1);
-        soundButton = (Button)findViewById(R.id.b01);
+        letterButton = findViewById(R.id.b1);
+        soundButton = findViewById(R.id.b01);
         // A value of 1 means the guidance has not been finished. b01 stores 0 once it is.
         firstTime = sharedpreferences.getInt("firstphonics1", 1);
         // This must follow the language, letterButton and firstTime assignments above, because
@@ -111,10 +111,10 @@ public class h001 extends AppCompatActivity {
      * setTextb01.
      */
     public void declareButton(){
-        nextButton = (ImageButton)findViewById(R.id.bnext);
-        backButton = (ImageButton)findViewById(R.id.bback);
-        letterImage = (ImageView)findViewById(R.id.iv01);
-        soundButton = (Button)findViewById(R.id.b01);
+        nextButton = findViewById(R.id.bnext);
+        backButton = findViewById(R.id.bback);
+        letterImage = findViewById(R.id.iv01);
+        soundButton = findViewById(R.id.b01);
     }
 
     public void bnextPress(View view){
@@ -362,10 +362,10 @@ public class h001 extends AppCompatActivity {
     }
 
     public void setColor(String color){
-        mainLayout = (RelativeLayout) findViewById(R.id.h001);
-        secondLayout=(RelativeLayout) findViewById(R.id.h002);
-        scrollLayout=(ScrollView) findViewById(R.id.ScrollView02);
-        soundButton=(Button) findViewById(R.id.b01);
+        mainLayout = findViewById(R.id.h001);
+        secondLayout=findViewById(R.id.h002);
+        scrollLayout=findViewById(R.id.ScrollView02);
+        soundButton=findViewById(R.id.b01);
 
         // An unknown colour name changes nothing and leaves the layout's own colours. The views
         // are looked up here because onCreate calls this before declareButton.

@@ -247,7 +247,7 @@ public class setting001 extends AppCompatActivity {
         RadioButton engButton = findViewById(R.id.rb1);
         RadioButton cnButton = findViewById(R.id.rb2);
         RadioButton krButton = findViewById(R.id.rb3);
-        currentLayout = (RelativeLayout) findViewById(R.id.setting);
+        currentLayout = findViewById(R.id.setting);
 
 
         // Only text colors change on this screen. A value matching no case changes nothing visible

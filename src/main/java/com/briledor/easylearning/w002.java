@@ -57,7 +57,7 @@ public class w002 extends AppCompatActivity implements RewardedVideoAdListener {
         colorInt = sharedpreferences.getString("color", "blue");
         setColor(colorInt);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -164,8 +164,8 @@ public class w002 extends AppCompatActivity implements RewardedVideoAdListener {
 
     //apply the selected color
     public void setColor(String colorInt){
-        currentLayout = (RelativeLayout) findViewById(R.id.w002);
-        currentLayout1 = (ScrollView) findViewById(R.id.ScrollView02);
+        currentLayout = findViewById(R.id.w002);
+        currentLayout1 = findViewById(R.id.ScrollView02);
 
 
 

@@ -53,7 +53,7 @@ public class w003 extends AppCompatActivity {
         colorInt = sharedpreferences.getString("color", "blue");
         setColor(colorInt);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -105,10 +105,10 @@ public class w003 extends AppCompatActivity {
 
     //apply the selected color
     public void setColor(String colorInt){
-        // Both views are cast, so the w003 layout must hold a RelativeLayout and a ScrollView
+        // Both fields are typed, so the w003 layout must hold a RelativeLayout and a ScrollView
         // under these ids.
-        currentLayout = (RelativeLayout) findViewById(R.id.w003);
-        currentLayout1 = (ScrollView) findViewById(R.id.ScrollView02);
+        currentLayout = findViewById(R.id.w003);
+        currentLayout1 = findViewById(R.id.ScrollView02);
 
 
         // Same palette as w002: light button background with darker text and screen background. A
