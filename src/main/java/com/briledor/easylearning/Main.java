@@ -34,7 +34,7 @@ public class Main extends AppCompatActivity implements RewardedVideoAdListener {
     private RewardedVideoAd mRewardedVideoAd;
 
 
-    public static final int MyPREFERENCES = 0 ;
+    public static final int MyPREFERENCES = MODE_PRIVATE;
     public static final String MY_UNIQUE_FILE="easylearning";
     private SharedPreferences.Editor preferenceEditor;
 

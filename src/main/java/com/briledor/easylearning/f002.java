@@ -48,7 +48,7 @@ public class f002 extends AppCompatActivity {
 	 */
 	String temp = "01";
 	
-	public static final int MyPREFERENCES = 0 ;
+	public static final int MyPREFERENCES = MODE_PRIVATE;
 	
 	private InterstitialAd mInterstitialAd;
 	public SharedPreferences sharedpreferences;

@@ -53,7 +53,7 @@ public class g001 extends AppCompatActivity {
     public SharedPreferences sharedpreferences;
 
 
-    public static final int MyPREFERENCES = 0 ;
+    public static final int MyPREFERENCES = MODE_PRIVATE;
     public static final String MY_UNIQUE_FILE="easylearning";
     private SharedPreferences.Editor preferenceEditor;
 

@@ -26,9 +26,9 @@ public class g002 extends AppCompatActivity {
 
 	public static final String MY_UNIQUE_FILE = "easylearning";
 	/**
-	 * Passed as the mode to getSharedPreferences; 0 is the value of Context.MODE_PRIVATE.
+	 * Passed as the mode to getSharedPreferences.
 	 */
-	public static final int MyPREFERENCES = 0;
+	public static final int MyPREFERENCES = MODE_PRIVATE;
 
 	String eaWord,eaLanguage,online,colorInt,temp = "01";
 	MediaPlayer mpa= null;

@@ -26,9 +26,9 @@ public class g003 extends AppCompatActivity {
 
 	public static final String MY_UNIQUE_FILE = "easylearning";
 	/**
-	 * Used as the getSharedPreferences mode; 0 equals Context.MODE_PRIVATE.
+	 * Used as the getSharedPreferences mode.
 	 */
-	public static final int MyPREFERENCES = 0;
+	public static final int MyPREFERENCES = MODE_PRIVATE;
 
 	String eaWord,eaLanguage,online,colorInt,temp = "01";
 	MediaPlayer mpa= null;

@@ -28,7 +28,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * A first-run hint guides the first press of a and then of the sound button.
  */
 public class h001 extends AppCompatActivity {
-    public static final int MyPREFERENCES = 0;
+    public static final int MyPREFERENCES = MODE_PRIVATE;
     public static final String MY_UNIQUE_FILE = "easylearning";
     private SharedPreferences.Editor preferenceEditor;
     public SharedPreferences sharedpreferences;
@@ -81,7 +81,7 @@ public class h001 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.h001);
 
-        // Mode 0 is MODE_PRIVATE. Missing keys fall back to the defaults given, so a fresh install
+        // Missing keys fall back to the defaults given, so a fresh install
         // runs in English, blue, with the first-run guidance on.
         sharedpreferences = getSharedPreferences(MY_UNIQUE_FILE, MyPREFERENCES);
         word = sharedpreferences.getString("word", "animal");

@@ -18,9 +18,9 @@ public class setting001 extends AppCompatActivity {
 
     public static final String MY_UNIQUE_FILE = "easylearning";
     /**
-     * Passed as the getSharedPreferences mode; 0 is Context.MODE_PRIVATE.
+     * Passed as the getSharedPreferences mode.
      */
-    public static final int MyPREFERENCES = 0;
+    public static final int MyPREFERENCES = MODE_PRIVATE;
 
     public SharedPreferences sharedpreferences;
     private SharedPreferences.Editor preferenceEditor;

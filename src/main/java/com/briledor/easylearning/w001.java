@@ -17,7 +17,7 @@ public class w001 extends AppCompatActivity {
 
     public SharedPreferences sharedpreferences;
     public static final String MY_UNIQUE_FILE = "easylearning";
-    public static final int MyPREFERENCES = 0;
+    public static final int MyPREFERENCES = MODE_PRIVATE;
     private SharedPreferences.Editor preferenceEditor;
 
 

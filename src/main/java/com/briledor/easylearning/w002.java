@@ -32,7 +32,7 @@ public class w002 extends AppCompatActivity implements RewardedVideoAdListener {
 
     public SharedPreferences sharedpreferences;
     public static final String MY_UNIQUE_FILE = "easylearning";
-    public static final int MyPREFERENCES = 0;
+    public static final int MyPREFERENCES = MODE_PRIVATE;
     private SharedPreferences.Editor preferenceEditor;
 
     private AdView mAdView;

@@ -30,7 +30,7 @@ public class w003 extends AppCompatActivity {
 
     public SharedPreferences sharedpreferences;
     public static final String MY_UNIQUE_FILE = "easylearning";
-    public static final int MyPREFERENCES = 0;
+    public static final int MyPREFERENCES = MODE_PRIVATE;
     private SharedPreferences.Editor preferenceEditor;
 
     private AdView mAdView;
