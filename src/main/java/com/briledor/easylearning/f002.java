@@ -100,10 +100,10 @@ public class f002 extends AppCompatActivity {
 	int page;
 
 	/**
-	 * num is 0 until the first sound is created and 1 afterwards, so release() is called only on a
-	 * player that exists. firstTime is 1 until the first word has been pressed once.
+	 * playerCreated is 0 until the first sound is created and 1 afterwards, so release() is called
+	 * only on a player that exists. firstTime is 1 until the first word has been pressed once.
 	 */
-	int num = 0, firstTime;
+	int playerCreated = 0, firstTime;
 	/**
 	 * Number of pages in the current topic. It must equal the number of slots the topic's load
 	 * method fills, because the next button hides itself when eaPage reaches this value.
@@ -160,7 +160,7 @@ public class f002 extends AppCompatActivity {
 
 		// Releases the last player so it does not keep playing or hold resources after this screen
 		// finishes.
-		if (num > 0)
+		if (playerCreated > 0)
 			audioPlayer.release();
 
 		// The stored value is re-read here. Paging with next and back does not change which branch
@@ -184,7 +184,7 @@ public class f002 extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		// The screen can also end without Back, so its player is released here too.
-		if (num > 0)
+		if (playerCreated > 0)
 			audioPlayer.release();
 		super.onDestroy();
 	}
@@ -211,7 +211,7 @@ public class f002 extends AppCompatActivity {
 		
 		// The previous player is released before the field is overwritten, so no older player
 		// stays alive once its reference is lost.
-		if (num > 0)
+		if (playerCreated > 0)
 			audioPlayer.release();
 		
 		// Resource names cannot contain spaces, so multi-word entries are joined into one name.
@@ -219,7 +219,7 @@ public class f002 extends AppCompatActivity {
 		audioPlayer = MediaPlayer.create(this, getResources().getIdentifier(s, "raw", getPackageName()));
 		audioPlayer.start();
 		// Marks that audioPlayer now holds a player that later calls must release.
-		num = 1;
+		playerCreated = 1;
 	}
 
 	/**

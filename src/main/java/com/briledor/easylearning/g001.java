@@ -44,11 +44,11 @@ public class g001 extends AppCompatActivity {
     String online;
 
     /**
-     * mpa and num go together: num is 0 until the first clip starts and then stays 1. A
-     * mpa.release() call is therefore reached only after a player has been created.
+     * mpa and playerCreated go together: playerCreated is 0 until the first clip starts and then
+     * stays 1. A mpa.release() call is therefore reached only after a player has been created.
      */
     MediaPlayer mpa = null;
-    int num = 0;
+    int playerCreated = 0;
 
     public SharedPreferences sharedpreferences;
 
@@ -86,7 +86,7 @@ public class g001 extends AppCompatActivity {
     public void onBackPressed()
     {
         // Releases the current player before leaving, so audio does not outlive the screen.
-        if (num>0) {
+        if (playerCreated>0) {
             mpa.release();
         }
         sharedpreferences = getSharedPreferences(MY_UNIQUE_FILE, Context.MODE_PRIVATE);
@@ -99,7 +99,7 @@ public class g001 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The screen can also end without Back, so its player is released here too.
-        if (num>0) {
+        if (playerCreated>0) {
             mpa.release();
         }
         super.onDestroy();
@@ -110,7 +110,7 @@ public class g001 extends AppCompatActivity {
     public void playOrReleaseA(String no){
         // The previous player is released before a new one is created, so only one clip plays at a
         // time.
-        if (num>0) {
+        if (playerCreated>0) {
             mpa.release();
         }
 
@@ -165,7 +165,7 @@ public class g001 extends AppCompatActivity {
 
         mpa.start();
         // From here on, the next call and onBackPressed will release this player.
-        num = 1;
+        playerCreated = 1;
     }
 
     /**

@@ -33,10 +33,10 @@ public class g002 extends AppCompatActivity {
 	String eaWord,eaLanguage,online,colorInt,temp = "01";
 	MediaPlayer mpa= null;
 	/**
-	 * num stays 0 until the first clip is created and is 1 after that; while it is 1, mpa holds a
-	 * player that still has to be released.
+	 * playerCreated stays 0 until the first clip is created and is 1 after that; while it is 1, mpa
+	 * holds a player that still has to be released.
 	 */
-	int page,num=0,firstTime;
+	int page,playerCreated=0,firstTime;
 	public SharedPreferences sharedpreferences;
 	private SharedPreferences.Editor preferenceEditor;
 	Button b1;
@@ -78,7 +78,7 @@ public class g002 extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		if (num>0){
+		if (playerCreated>0){
 			// Frees the clip player before leaving, so audio does not outlive this screen.
 			mpa.release();
 		}
@@ -94,7 +94,7 @@ public class g002 extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		// The screen can also end without Back, so its player is released here too.
-		if (num>0){
+		if (playerCreated>0){
 			mpa.release();
 		}
 		super.onDestroy();
@@ -108,7 +108,7 @@ public class g002 extends AppCompatActivity {
 	public void playOrReleaseA(String eaLetter){
 
 		//release
-		if (num>0){
+		if (playerCreated>0){
 			// Only one player is kept: the previous one is released before a new one is assigned.
 			mpa.release();}
 
@@ -142,7 +142,7 @@ public class g002 extends AppCompatActivity {
 
 		mpa.start();
 		// Set only after a player exists, so the next call knows there is one to release.
-		num=1;
+		playerCreated=1;
 
 	};
 

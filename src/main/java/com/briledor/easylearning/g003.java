@@ -33,10 +33,10 @@ public class g003 extends AppCompatActivity {
 	String eaWord,eaLanguage,online,colorInt,temp = "01";
 	MediaPlayer mpa= null;
 	/**
-	 * num is 0 until a clip has been created and 1 from then on; while it is 1, mpa refers to a
-	 * player that must be released.
+	 * playerCreated is 0 until a clip has been created and 1 from then on; while it is 1, mpa refers
+	 * to a player that must be released.
 	 */
-	int page,num=0,firstTime;
+	int page,playerCreated=0,firstTime;
 	public SharedPreferences sharedpreferences;
 	private SharedPreferences.Editor preferenceEditor;
 	Button b1;
@@ -76,7 +76,7 @@ public class g003 extends AppCompatActivity {
 
 	@Override
 	public void onBackPressed() {
-		if (num>0){
+		if (playerCreated>0){
 			// Releases the clip player before leaving, so no audio keeps playing after this
 			// screen.
 			mpa.release();
@@ -93,7 +93,7 @@ public class g003 extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		// The screen can also end without Back, so its player is released here too.
-		if (num>0){
+		if (playerCreated>0){
 			mpa.release();
 		}
 		super.onDestroy();
@@ -107,7 +107,7 @@ public class g003 extends AppCompatActivity {
 	public void playOrReleaseA(String eaLetter){
 
 		//release
-		if (num>0){
+		if (playerCreated>0){
 			// At most one player is held: the old one is released before the switch assigns a new
 			// one.
 			mpa.release();}
@@ -142,7 +142,7 @@ public class g003 extends AppCompatActivity {
 
 		mpa.start();
 		// Set only once a player exists, so the next call releases it.
-		num=1;
+		playerCreated=1;
 
 	};
 

@@ -32,12 +32,12 @@ public class setting001 extends AppCompatActivity {
      * Set to 1 once languagePlayer has been created and started. While it is 0 there is no player
      * yet, so release() is skipped.
      */
-    int num = 0;
+    int languagePlayerCreated = 0;
     /**
      * Same flag for colorPlayer. Both flags stay 1 afterwards, so every later call releases the
      * previous player before replacing it.
      */
-    int num1 = 0;
+    int colorPlayerCreated = 0;
     RelativeLayout currentLayout;
     String eaLanguage, colorInt;
 
@@ -80,11 +80,11 @@ public class setting001 extends AppCompatActivity {
     public void onBackPressed() {
         // Frees any player this screen created, then goes to Main in place of the default Back
         // behaviour.
-        if (num > 0) {
+        if (languagePlayerCreated > 0) {
             languagePlayer.release();
         }
 
-        if (num1 > 0) {
+        if (colorPlayerCreated > 0) {
             colorPlayer.release();
         }
 
@@ -96,11 +96,11 @@ public class setting001 extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         // The screen can also end without Back, so its players are released here too.
-        if (num > 0) {
+        if (languagePlayerCreated > 0) {
             languagePlayer.release();
         }
 
-        if (num1 > 0) {
+        if (colorPlayerCreated > 0) {
             colorPlayer.release();
         }
         super.onDestroy();
@@ -307,7 +307,7 @@ public class setting001 extends AppCompatActivity {
     public void playOrReleaseA(String language){
 
         //release the current audio
-        if (num > 0) {
+        if (languagePlayerCreated > 0) {
             languagePlayer.release();
         }
 
@@ -333,14 +333,14 @@ public class setting001 extends AppCompatActivity {
 
         //start the audio
         languagePlayer.start();
-        num = 1;
+        languagePlayerCreated = 1;
     }
 
     //play the audio for the selected color
     public void playOrReleaseB(String color){
 
         //release the current audio
-        if (num1 > 0) {
+        if (colorPlayerCreated > 0) {
             colorPlayer.release();
         }
 
@@ -415,7 +415,7 @@ public class setting001 extends AppCompatActivity {
 
         //start the audio
         colorPlayer.start();
-        num1 = 1;
+        colorPlayerCreated = 1;
     }
 
 }
