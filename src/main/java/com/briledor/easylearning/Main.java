@@ -26,7 +26,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
 public class Main extends AppCompatActivity implements RewardedVideoAdListener {
 
    public SharedPreferences sharedpreferences;
-   String colorInt;
+   String colorName;
    String eaLanguage;
    RelativeLayout currentLayout;
    Button sentencesAdd;
@@ -51,10 +51,10 @@ public class Main extends AppCompatActivity implements RewardedVideoAdListener {
         sharedpreferences = getSharedPreferences(MY_UNIQUE_FILE, Context.MODE_PRIVATE);
         eaLanguage = sharedpreferences.getString("language","english");
         changeChinese(eaLanguage);
-        colorInt = sharedpreferences.getString("color","green");
+        colorName = sharedpreferences.getString("color","green");
         // setColor also writes the colour back, so the "color" key exists once this screen has
         // been created.
-        setColor(colorInt);
+        setColor(colorName);
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);

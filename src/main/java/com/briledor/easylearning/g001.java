@@ -27,7 +27,7 @@ public class g001 extends AppCompatActivity {
 
     String eaWord;
     int page;
-    String colorInt;
+    String colorName;
     String eaLanguage;
 
     RelativeLayout currentLayout1;
@@ -69,8 +69,8 @@ public class g001 extends AppCompatActivity {
         eaLanguage = sharedpreferences.getString("language","english");
         // The default here is "blue", while Main defaults to "green". Because Main saves the
         // colour whenever it is created, this default applies only while the key is absent.
-        colorInt = sharedpreferences.getString("color","blue");
-        setColor(colorInt);
+        colorName = sharedpreferences.getString("color","blue");
+        setColor(colorName);
 
         this.firstTimeButton = findViewById(R.id.b1);
         // A missing key counts as 1, so the hint shows until b1 stores 0.

@@ -30,7 +30,7 @@ public class g002 extends AppCompatActivity {
 	 */
 	public static final int MyPREFERENCES = MODE_PRIVATE;
 
-	String eaWord,eaLanguage,online,colorInt,temp = "01";
+	String eaWord,eaLanguage,online,colorName,temp = "01";
 	MediaPlayer mpa= null;
 	/**
 	 * playerCreated stays 0 until the first clip is created and is 1 after that; while it is 1, mpa
@@ -55,9 +55,9 @@ public class g002 extends AppCompatActivity {
 		eaWord = sharedpreferences.getString("word", "animal");
 		online = sharedpreferences.getString("online", "offline");
 		eaLanguage = sharedpreferences.getString("language", "english");
-		colorInt = sharedpreferences.getString("color", "blue");
+		colorName = sharedpreferences.getString("color", "blue");
 		// Must follow setContentView, because setColor looks up views in the inflated layout.
-		setColor(colorInt);
+		setColor(colorName);
 		b1 = findViewById(R.id.b1);
 		firstTime = sharedpreferences.getInt("firstdialog", 1);
 		// Runs only after b1 and firstTime are set, since it reads both.
@@ -243,25 +243,25 @@ public class g002 extends AppCompatActivity {
 
 
 	// set background color
-	public void setColor(String colorInt) {
+	public void setColor(String colorName) {
 		// Paints the same colour on all three containers. A name other than the four below leaves
 		// the layout's own backgrounds.
 		currentLayout = findViewById(R.id.g001);
 		currentLayout1 = findViewById(R.id.g002);
 		currentLayout2 = findViewById(R.id.ScrollView02);
-		if(colorInt.equals("pink")){
+		if(colorName.equals("pink")){
 			currentLayout.setBackgroundColor(Color.parseColor("#ff32bb"));
 			currentLayout1.setBackgroundColor(Color.parseColor("#ff32bb"));
 			currentLayout2.setBackgroundColor(Color.parseColor("#ff32bb"));
-		}else if(colorInt.equals("green")){
+		}else if(colorName.equals("green")){
 			currentLayout.setBackgroundColor(Color.parseColor("#a2ff8d"));
 			currentLayout1.setBackgroundColor(Color.parseColor("#a2ff8d"));
 			currentLayout2.setBackgroundColor(Color.parseColor("#a2ff8d"));
-		}else if(colorInt.equals("yellow")){
+		}else if(colorName.equals("yellow")){
 			currentLayout.setBackgroundColor(Color.parseColor("#CECB00"));
 			currentLayout1.setBackgroundColor(Color.parseColor("#CECB00"));
 			currentLayout2.setBackgroundColor(Color.parseColor("#CECB00"));
-		}else if(colorInt.equals("blue")){
+		}else if(colorName.equals("blue")){
 			currentLayout.setBackgroundColor(Color.parseColor("#0616a9"));
 			currentLayout1.setBackgroundColor(Color.parseColor("#0616a9"));
 			currentLayout2.setBackgroundColor(Color.parseColor("#0616a9"));

@@ -30,7 +30,7 @@ public class g003 extends AppCompatActivity {
 	 */
 	public static final int MyPREFERENCES = MODE_PRIVATE;
 
-	String eaWord,eaLanguage,online,colorInt,temp = "01";
+	String eaWord,eaLanguage,online,colorName,temp = "01";
 	MediaPlayer mpa= null;
 	/**
 	 * playerCreated is 0 until a clip has been created and 1 from then on; while it is 1, mpa refers
@@ -55,9 +55,9 @@ public class g003 extends AppCompatActivity {
 		eaWord = sharedpreferences.getString("word", "animal");
 		online = sharedpreferences.getString("online", "offline");
 		eaLanguage = sharedpreferences.getString("language", "english");
-		colorInt = sharedpreferences.getString("color", "blue");
+		colorName = sharedpreferences.getString("color", "blue");
 		// Has to come after setContentView, because setColor looks up views in that layout.
-		setColor(colorInt);
+		setColor(colorName);
 		b1 = findViewById(R.id.b1);
 		firstTime = sharedpreferences.getInt("firstdialog", 1);
 		// Needs b1 and firstTime to be assigned first, since it reads both.
@@ -242,25 +242,25 @@ public class g003 extends AppCompatActivity {
 
 
 	// set background color
-	public void setColor(String colorInt) {
+	public void setColor(String colorName) {
 		// All three containers get the same colour. An unrecognised name keeps the backgrounds set
 		// in the layout.
 		currentLayout = findViewById(R.id.g001);
 		currentLayout1 = findViewById(R.id.g002);
 		currentLayout2 = findViewById(R.id.ScrollView02);
-		if(colorInt.equals("pink")){
+		if(colorName.equals("pink")){
 			currentLayout.setBackgroundColor(Color.parseColor("#ff32bb"));
 			currentLayout1.setBackgroundColor(Color.parseColor("#ff32bb"));
 			currentLayout2.setBackgroundColor(Color.parseColor("#ff32bb"));
-		}else if(colorInt.equals("green")){
+		}else if(colorName.equals("green")){
 			currentLayout.setBackgroundColor(Color.parseColor("#a2ff8d"));
 			currentLayout1.setBackgroundColor(Color.parseColor("#a2ff8d"));
 			currentLayout2.setBackgroundColor(Color.parseColor("#a2ff8d"));
-		}else if(colorInt.equals("yellow")){
+		}else if(colorName.equals("yellow")){
 			currentLayout.setBackgroundColor(Color.parseColor("#CECB00"));
 			currentLayout1.setBackgroundColor(Color.parseColor("#CECB00"));
 			currentLayout2.setBackgroundColor(Color.parseColor("#CECB00"));
-		}else if(colorInt.equals("blue")){
+		}else if(colorName.equals("blue")){
 			currentLayout.setBackgroundColor(Color.parseColor("#0616a9"));
 			currentLayout1.setBackgroundColor(Color.parseColor("#0616a9"));
 			currentLayout2.setBackgroundColor(Color.parseColor("#0616a9"));

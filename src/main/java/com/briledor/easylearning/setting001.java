@@ -39,7 +39,7 @@ public class setting001 extends AppCompatActivity {
      */
     int colorPlayerCreated = 0;
     RelativeLayout currentLayout;
-    String eaLanguage, colorInt;
+    String eaLanguage, colorName;
 
 
     @Override
@@ -57,8 +57,8 @@ public class setting001 extends AppCompatActivity {
 
         // Defaults to "green" here and setColor saves it. The other screens fall back to "blue"
         // only while nothing has been saved.
-        colorInt = sharedpreferences.getString("color", "green");
-        setColor(colorInt);
+        colorName = sharedpreferences.getString("color", "green");
+        setColor(colorName);
 
         // Runs after both values are read, since it compares them. A stored value that matches no
         // case leaves that group unchecked.
@@ -156,19 +156,19 @@ public class setting001 extends AppCompatActivity {
         }
 
         //set Color
-        if(colorInt.equals("pink")){
+        if(colorName.equals("pink")){
             radioColorGroup.check(R.id.rb4);
         }
 
-        else if(colorInt.equals("green")){
+        else if(colorName.equals("green")){
             radioColorGroup.check(R.id.rb5);
         }
 
-        else if(colorInt.equals("yellow")){
+        else if(colorName.equals("yellow")){
             radioColorGroup.check(R.id.rb6);
         }
 
-        else if(colorInt.equals("blue")){
+        else if(colorName.equals("blue")){
             radioColorGroup.check(R.id.rb7);
         }
     }
@@ -240,7 +240,7 @@ public class setting001 extends AppCompatActivity {
 
 
     //apply the selected color and save it
-    public void setColor(String colorInt){
+    public void setColor(String colorName){
         TextView englishTextView = findViewById(R.id.t1);
         TextView chinese1TextView = findViewById(R.id.t2);
 
@@ -252,7 +252,7 @@ public class setting001 extends AppCompatActivity {
 
         // Only text colors change on this screen. A value matching no case changes nothing visible
         // but is still saved below.
-        if(colorInt.equals("pink")){
+        if(colorName.equals("pink")){
             englishTextView.setTextColor(Color.parseColor("#ff9cf7"));
             chinese1TextView.setTextColor(Color.parseColor("#ff9cf7"));
 
@@ -262,7 +262,7 @@ public class setting001 extends AppCompatActivity {
 
         }
 
-        else if(colorInt.equals("green")){
+        else if(colorName.equals("green")){
             englishTextView.setTextColor(Color.parseColor("#13a60f"));
             chinese1TextView.setTextColor(Color.parseColor("#13a60f"));
 
@@ -272,7 +272,7 @@ public class setting001 extends AppCompatActivity {
 
         }
 
-        else if(colorInt.equals("yellow")){
+        else if(colorName.equals("yellow")){
             englishTextView.setTextColor(Color.parseColor("#e8ff7d"));
             chinese1TextView.setTextColor(Color.parseColor("#e8ff7d"));
 
@@ -282,7 +282,7 @@ public class setting001 extends AppCompatActivity {
 
         }
 
-        else if(colorInt.equals("blue")){
+        else if(colorName.equals("blue")){
             // Eight hex digits are read as AARRGGBB, so 0xa3 = 163 of 255 makes this text about
             // 64% opaque. The six-digit colors are fully opaque.
             englishTextView.setTextColor(Color.parseColor("#a34393e2"));
@@ -298,7 +298,7 @@ public class setting001 extends AppCompatActivity {
         sharedpreferences = getSharedPreferences(MY_UNIQUE_FILE,
                 MyPREFERENCES);
         preferenceEditor = sharedpreferences.edit();
-        preferenceEditor.putString("color", colorInt);
+        preferenceEditor.putString("color", colorName);
         preferenceEditor.apply();
 
     }

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAdListener;
  */
 public class w002 extends AppCompatActivity implements RewardedVideoAdListener {
 
-    String colorInt, eaWord, eaLanguage;
+    String colorName, eaWord, eaLanguage;
     RelativeLayout currentLayout;
     ScrollView currentLayout1;
 
@@ -54,8 +54,8 @@ public class w002 extends AppCompatActivity implements RewardedVideoAdListener {
         defaultLanguage();
 
         // Falls back to "blue" only while the settings screen has never saved a color.
-        colorInt = sharedpreferences.getString("color", "blue");
-        setColor(colorInt);
+        colorName = sharedpreferences.getString("color", "blue");
+        setColor(colorName);
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -163,7 +163,7 @@ public class w002 extends AppCompatActivity implements RewardedVideoAdListener {
 
 
     //apply the selected color
-    public void setColor(String colorInt){
+    public void setColor(String colorName){
         currentLayout = findViewById(R.id.w002);
         currentLayout1 = findViewById(R.id.ScrollView02);
 
@@ -172,7 +172,7 @@ public class w002 extends AppCompatActivity implements RewardedVideoAdListener {
 
         // Buttons get the light shade with darker text, and both the layout and the scroll view
         // get the darker shade. A value matching no case leaves the layout's own colors.
-        if(colorInt.equals("pink")){
+        if(colorName.equals("pink")){
             takingOrderButton.setBackgroundColor(Color.parseColor("#ff9cf7"));
             takingOrderButton.setTextColor(Color.parseColor("#ff32bb"));
 
@@ -186,7 +186,7 @@ public class w002 extends AppCompatActivity implements RewardedVideoAdListener {
             currentLayout1.setBackgroundColor(Color.parseColor("#ff32bb"));
         }
 
-        else if(colorInt.equals("green")){
+        else if(colorName.equals("green")){
             takingOrderButton.setBackgroundColor(Color.parseColor("#13a60f"));
             takingOrderButton.setTextColor(Color.parseColor("#a2ff8d"));
 
@@ -200,7 +200,7 @@ public class w002 extends AppCompatActivity implements RewardedVideoAdListener {
             currentLayout1.setBackgroundColor(Color.parseColor("#a2ff8d"));
         }
 
-        else if(colorInt.equals("yellow")){
+        else if(colorName.equals("yellow")){
             takingOrderButton.setBackgroundColor(Color.parseColor("#e8ff7d"));
             takingOrderButton.setTextColor(Color.parseColor("#CECB00"));
 
@@ -214,7 +214,7 @@ public class w002 extends AppCompatActivity implements RewardedVideoAdListener {
             currentLayout1.setBackgroundColor(Color.parseColor("#CECB00"));
         }
 
-        else if(colorInt.equals("blue")){
+        else if(colorName.equals("blue")){
             // Eight hex digits are read as AARRGGBB, so alpha 0xa3 = 163 of 255, about 64% opaque.
             // Only the button backgrounds are translucent; the text and layout colors are opaque.
             takingOrderButton.setBackgroundColor(Color.parseColor("#a34393e2"));

@@ -24,7 +24,7 @@ public class w003 extends AppCompatActivity {
     Button thirdButton;
     Button fourthButton;
 
-    String colorInt;
+    String colorName;
     RelativeLayout currentLayout;
     ScrollView currentLayout1;
 
@@ -50,8 +50,8 @@ public class w003 extends AppCompatActivity {
 
         // Only the color is read. This screen ignores the language, so button text stays as the
         // layout sets it.
-        colorInt = sharedpreferences.getString("color", "blue");
-        setColor(colorInt);
+        colorName = sharedpreferences.getString("color", "blue");
+        setColor(colorName);
 
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -104,7 +104,7 @@ public class w003 extends AppCompatActivity {
     }
 
     //apply the selected color
-    public void setColor(String colorInt){
+    public void setColor(String colorName){
         // Both fields are typed, so the w003 layout must hold a RelativeLayout and a ScrollView
         // under these ids.
         currentLayout = findViewById(R.id.w003);
@@ -113,7 +113,7 @@ public class w003 extends AppCompatActivity {
 
         // Same palette as w002: light button background with darker text and screen background. A
         // value matching no case leaves the layout's colors.
-        if(colorInt.equals("pink")){
+        if(colorName.equals("pink")){
             firstButton.setBackgroundColor(Color.parseColor("#ff9cf7"));
             firstButton.setTextColor(Color.parseColor("#ff32bb"));
 
@@ -130,7 +130,7 @@ public class w003 extends AppCompatActivity {
             currentLayout1.setBackgroundColor(Color.parseColor("#ff32bb"));
         }
 
-        else if(colorInt.equals("green")){
+        else if(colorName.equals("green")){
             firstButton.setBackgroundColor(Color.parseColor("#13a60f"));
             firstButton.setTextColor(Color.parseColor("#a2ff8d"));
 
@@ -147,7 +147,7 @@ public class w003 extends AppCompatActivity {
             currentLayout1.setBackgroundColor(Color.parseColor("#a2ff8d"));
         }
 
-        else if(colorInt.equals("yellow")){
+        else if(colorName.equals("yellow")){
             firstButton.setBackgroundColor(Color.parseColor("#e8ff7d"));
             firstButton.setTextColor(Color.parseColor("#CECB00"));
 
@@ -164,7 +164,7 @@ public class w003 extends AppCompatActivity {
             currentLayout1.setBackgroundColor(Color.parseColor("#CECB00"));
         }
 
-        else if(colorInt.equals("blue")){
+        else if(colorName.equals("blue")){
             // Alpha 0xa3 (163 of 255) makes only the button backgrounds translucent.
             firstButton.setBackgroundColor(Color.parseColor("#a34393e2"));
             firstButton.setTextColor(Color.parseColor("#0616a9"));
