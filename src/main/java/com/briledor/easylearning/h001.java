@@ -173,7 +173,7 @@ public class h001 extends AppCompatActivity {
         super.onDestroy();
     }
 
-    public void playOrReleaseA(String word){
+    public void playOrReleaseA(String letter){
         // At most one player is kept: the previous one is released before a new one replaces the
         // reference. playerCreated guards the release because mediaPlayer is null until the first
         // letter is pressed.
@@ -184,18 +184,17 @@ public class h001 extends AppCompatActivity {
         wordIndex=1;
         backButton.setVisibility(View.INVISIBLE);
         setVisible();
-        setTextb01(word);
-        selectedLetter=word;
+        setTextb01(letter);
+        selectedLetter=letter;
         // The raw resource for a letter is named after the letter itself, a to z. Word sounds use
         // the word names chosen in setTextb01.
-        mediaPlayer = MediaPlayer.create(this, getResources().getIdentifier(word , "raw", getPackageName()));
+        mediaPlayer = MediaPlayer.create(this, getResources().getIdentifier(letter , "raw", getPackageName()));
         mediaPlayer.start();
         playerCreated=1;
     }
 
     public void b1(View view){
-        String letter="a";
-        playOrReleaseA(letter);
+        playOrReleaseA("a");
 
         // Only letter a advances the first-run guidance. It stops the blinking, shows the letter
         // in large text, and sets firstTimeSecond before calling firstTimeClick, which moves the
@@ -210,128 +209,103 @@ public class h001 extends AppCompatActivity {
     }
 
     public void b2(View view){
-        String letter="b";
-        playOrReleaseA(letter);
+        playOrReleaseA("b");
     }
 
     public void b3(View view){
-        String letter="c";
-        playOrReleaseA(letter);
+        playOrReleaseA("c");
     }
 
     public void b4(View view){
-        String letter="d";
-        playOrReleaseA(letter);
+        playOrReleaseA("d");
     }
 
     public void b5(View view){
-        String letter="e";
-        playOrReleaseA(letter);
+        playOrReleaseA("e");
     }
 
     public void b6(View view){
-        String letter="f";
-        playOrReleaseA(letter);
+        playOrReleaseA("f");
     }
 
     public void b7(View view){
-        String letter="g";
-        playOrReleaseA(letter);
+        playOrReleaseA("g");
     }
 
     public void b8(View view){
-        String letter="h";
-        playOrReleaseA(letter);
+        playOrReleaseA("h");
     }
 
     public void b9(View view){
-        String letter="i";
-        playOrReleaseA(letter);
+        playOrReleaseA("i");
     }
 
     public void b10(View view){
-        String letter="j";
-        playOrReleaseA(letter);
+        playOrReleaseA("j");
     }
 
     public void b11(View view){
-        String letter="k";
-        playOrReleaseA(letter);
+        playOrReleaseA("k");
     }
 
     public void b12(View view){
-        String letter="l";
-        playOrReleaseA(letter);
+        playOrReleaseA("l");
     }
 
     public void b13(View view){
-        String letter="m";
-        playOrReleaseA(letter);
+        playOrReleaseA("m");
     }
 
     public void b14(View view){
-        String letter="n";
-        playOrReleaseA(letter);
+        playOrReleaseA("n");
     }
 
     public void b15(View view){
-        String letter="o";
-        playOrReleaseA(letter);
+        playOrReleaseA("o");
     }
 
     public void b16(View view){
-        String letter="p";
-        playOrReleaseA(letter);
+        playOrReleaseA("p");
     }
 
     public void b17(View view){
-        String letter="q";
-        playOrReleaseA(letter);
+        playOrReleaseA("q");
     }
 
     public void b18(View view){
-        String letter="r";
-        playOrReleaseA(letter);
+        playOrReleaseA("r");
     }
 
     public void b19(View view){
-        String letter="s";
-        playOrReleaseA(letter);
+        playOrReleaseA("s");
     }
 
     public void b20(View view){
-        String letter="t";
-        playOrReleaseA(letter);
+        playOrReleaseA("t");
     }
 
     public void b21(View view){
-        String letter="u";
-        playOrReleaseA(letter);
+        playOrReleaseA("u");
     }
 
     public void b22(View view){
-        String letter="v";
-        playOrReleaseA(letter);
+        playOrReleaseA("v");
     }
 
     public void b23(View view){
-        String letter="w";
-        playOrReleaseA(letter);
+        playOrReleaseA("w");
     }
 
     public void b24(View view){
-        String letter="x";
-        playOrReleaseA(letter);
+        playOrReleaseA("x");
     }
 
     public void b25(View view){
-        String letter="y";
-        playOrReleaseA(letter);
+        playOrReleaseA("y");
     }
 
     public void b26(View view){
-        String letter="z";
-        playOrReleaseA(letter);
+        playOrReleaseA("z");
     }
 
     public void b01(View view){
